@@ -1,0 +1,20 @@
+package com.a3733.gamebox.magic;
+
+public class UserMagic {
+
+    private static final UserMagic INSTANCE = new UserMagic();
+
+    private boolean admin;
+
+    public static UserMagic h() {
+        return INSTANCE;
+    }
+
+    public boolean v() {
+        return admin;
+    }
+
+    public void setAdmin(boolean admin) {
+        this.admin = admin;
+    }
+}
