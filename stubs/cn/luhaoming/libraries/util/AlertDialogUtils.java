@@ -1,4 +1,4 @@
-// luhaoming library stand-in.
+// Stand-in for luhaoming.
 package cn.luhaoming.libraries.util;
 
 import android.app.Activity;

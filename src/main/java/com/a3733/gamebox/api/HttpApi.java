@@ -6,7 +6,6 @@ import com.a3733.gamebox.R;
 import com.a3733.gamebox.bean.JBeanBase;
 
 import java.net.URL;
-import java.util.Scanner;
 
 public class HttpApi {
 
@@ -26,7 +25,7 @@ public class HttpApi {
         String url = activity.getString(R.string.api_url) + path;
         new Thread(() -> {
             try {
-                JBeanBase bean = new JBeanBase(new Scanner(new URL(url).openStream()).useDelimiter("\\A").next());
+                JBeanBase bean = new JBeanBase(new String(new URL(url).openStream().readAllBytes()));
                 activity.runOnUiThread(() -> {
                     if (bean.getCode() > 0) listener.onOk(bean);
                     else listener.onNg(bean.getCode(), bean.getMsg());

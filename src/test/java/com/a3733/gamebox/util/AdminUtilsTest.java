@@ -26,7 +26,7 @@ public class AdminUtilsTest {
         server.start();
         int[] got = new int[2];
         AdminUtils.deleteAvatar("5", Robolectric.setupActivity(Activity.class), (code, type) -> got[type] = code);
-        for (int i = 0; i < 3000 && got[0] + got[1] == 0; i++) {
+        for (int i = 0; i < 3000 && got[0] == 0; i++) {
             Thread.sleep(9);
             ShadowLooper.idleMainLooper();
         }
