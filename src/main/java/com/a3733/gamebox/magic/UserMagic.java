@@ -6,11 +6,11 @@ public class UserMagic {
 
     private boolean admin;
 
-    public static UserMagic h() {
+    public static UserMagic getInstance() {
         return INSTANCE;
     }
 
-    public boolean v() {
+    public boolean isAdmin() {
         return admin;
     }
 

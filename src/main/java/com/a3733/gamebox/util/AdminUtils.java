@@ -68,8 +68,7 @@ public class AdminUtils {
     }
 
     public static void showAdminMenu(final Activity activity, final BeanComment bean, OnOpListener listener) {
-        // Shows nothing unless UserMagic.h().v() holds and a bean is given.
-        if (!UserMagic.h().v() || bean == null) {
+        if (!UserMagic.getInstance().isAdmin() || bean == null) {
             return;
         }
         AlertDialogUtils.n(activity, new String[] {
