@@ -9,15 +9,15 @@ import java.net.URL;
 
 public class HttpApi {
 
-    public static HttpApi gb() {
+    public static HttpApi getInstance() {
         return new HttpApi();
     }
 
-    public void am(String userId, Activity activity, ResponseListener<JBeanBase> listener) {
+    public void deleteAvatar(String userId, Activity activity, ResponseListener<JBeanBase> listener) {
         get("admin/deleteAvatar?userId=" + userId, activity, listener);
     }
 
-    public void an(String moduleId, Activity activity, ResponseListener<JBeanBase> listener) {
+    public void deleteComment(String moduleId, Activity activity, ResponseListener<JBeanBase> listener) {
         get("admin/deleteComment?moduleId=" + moduleId, activity, listener);
     }
 

@@ -32,7 +32,7 @@ public class AdminUtils {
     public static void requestDeleteAvatar(String userId, Activity activity, OnOpListener listener) {
         // The dialog opened here is closed in both callbacks.
         ProgressDialogUtils.b(activity);
-        HttpApi.gb().am(userId, activity, new ResponseListener<JBeanBase>() {
+        HttpApi.getInstance().deleteAvatar(userId, activity, new ResponseListener<JBeanBase>() {
             @Override
             public void onNg(int code, String msg) {
                 ProgressDialogUtils.a();
@@ -51,7 +51,7 @@ public class AdminUtils {
 
     public static void requestDeleteComment(String moduleId, Activity activity, OnOpListener listener) {
         ProgressDialogUtils.b(activity);
-        HttpApi.gb().an(
+        HttpApi.getInstance().deleteComment(
                 moduleId, activity, new ResponseListener<JBeanBase>() {
                     @Override
                     public void onNg(int code, String msg) {
