@@ -39,12 +39,12 @@ public class AdminUtils {
             }
 
             @Override
-            public void onOk(JBeanBase gb) {
+            public void onOk(JBeanBase jBeanBase) {
                 ProgressDialogUtils.a();
-                ToastUtils.b(activity, gb.getMsg());
+                ToastUtils.b(activity, jBeanBase.getMsg());
                 // The listener gets the response code plus TYPE_AVATAR, so one callback can tell
                 // the two deletions apart.
-                if (listener != null) listener.onOperated(gb.getCode(), TYPE_AVATAR);
+                if (listener != null) listener.onOperated(jBeanBase.getCode(), TYPE_AVATAR);
             }
         });
     }
